@@ -1,0 +1,9 @@
+// Replaces EZ-Cfg, which no registry serves.
+package ru.progrm_jarvis.minecraft.spigot.ezcfg;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CfgField {
+}
