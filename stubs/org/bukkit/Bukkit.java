@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server and its Bukkit API, which no registry serves.
+// Stand-in for a Minecraft server and its Bukkit API.
 package org.bukkit;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class Bukkit {
         for (String name : players) {
             ((Main) listener).onJoin(new PlayerJoinEvent(command -> System.out.println(name + " ran /" + command)));
         }
-        main.onCommand(System.out::println, null, "joincommands", players);
+        main.onCommand(System.out::println, () -> "joincommands", "joincommands:joincommands", players);
         main.onDisable();
     }
 }

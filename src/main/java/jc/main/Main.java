@@ -50,9 +50,9 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only the joincommands label is handled; returning false hands other labels back to
+        // Only the joincommands command is handled; returning false hands other commands back to
         // Bukkit.
-        if (label.equalsIgnoreCase("joincommands")) {
+        if (cmd.getName().equalsIgnoreCase("joincommands")) {
         	sender.sendMessage(ChatColor.GOLD + "JoinCommands plugin by " +  ChatColor.RED + "ExampleDev" );
             return true;
         }

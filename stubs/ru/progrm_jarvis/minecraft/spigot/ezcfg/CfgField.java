@@ -1,4 +1,4 @@
-// Replaces EZ-Cfg, which no registry serves.
+// Replaces EZ-Cfg.
 package ru.progrm_jarvis.minecraft.spigot.ezcfg;
 
 import java.lang.annotation.Retention;
